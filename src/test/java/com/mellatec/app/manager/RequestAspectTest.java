@@ -20,25 +20,21 @@ public class RequestAspectTest {
         StandIn.start();
     }
 
-    private static String echo(int port, String path, String fields, String files) {
-        return "{\"port\":" + port + ",\"path\":\"" + path + "\",\"fields\":{" + fields + "},\"files\":[" + files + "]}\n";
-    }
-
     @Test
     public void eachModuleReachesItsOwnPort() throws Exception {
         StandIn.Answer agent = new StandIn.Answer();
         RequestManager.getAgentFansInfo("7", agent);
-        assertEquals(echo(StandIn.agentPort, "/api/user/fansInfo", "\"fans_id\":\"7\"", ""), agent.get());
+        assertEquals(StandIn.echo(StandIn.agentPort, "/api/user/fansInfo", "\"fans_id\":\"7\"", ""), agent.get());
         StandIn.Answer plain = new StandIn.Answer();
         RequestManager.bindMobile("86", "a b&c", "验证码", plain);
-        assertEquals(echo(StandIn.defaultPort, "/api/user/bindmobile", "\"iso\":\"86\",\"mobile\":\"a b&c\",\"captcha\":\"验证码\"", ""), plain.get());
+        assertEquals(StandIn.echo(StandIn.defaultPort, "/api/user/bindmobile", "\"iso\":\"86\",\"mobile\":\"a b&c\",\"captcha\":\"验证码\"", ""), plain.get());
     }
 
     @Test
     public void nullIsLeftOutUnlessAllowNull() throws Exception {
         StandIn.Answer answer = new StandIn.Answer();
         RequestManager.searchTB(null, 1, "m", 2, 0, 0, "s", "e", 0, 0, null, 0, answer);
-        assertEquals(echo(StandIn.defaultPort, "/api/goods/FullSearch", "\"sort\":\"1\",\"model\":\"m\",\"page\":\"2\",\"is_coupon\":\"0\","
+        assertEquals(StandIn.echo(StandIn.defaultPort, "/api/goods/FullSearch", "\"sort\":\"1\",\"model\":\"m\",\"page\":\"2\",\"is_coupon\":\"0\","
                 + "\"forceUpdate\":\"0\",\"start_price\":\"s\",\"end_price\":\"e\",\"type\":\"0\",\"need_free_shipment\":\"0\","
                 + "\"request_id\":\"\",\"is_list\":\"0\"", ""), answer.get());
     }
@@ -47,7 +43,7 @@ public class RequestAspectTest {
     public void zeroIsLeftOutWhereExcludeZero() throws Exception {
         StandIn.Answer zero = new StandIn.Answer();
         RequestManager.alibbPreviewOrder("a", "g", "s", 0, 0, "d", "c", zero);
-        assertEquals(echo(StandIn.defaultPort, "/api/alimarket/previewOrder", "\"anchor_id\":\"a\",\"goods_id\":\"g\",\"specId\":\"s\","
+        assertEquals(StandIn.echo(StandIn.defaultPort, "/api/alimarket/previewOrder", "\"anchor_id\":\"a\",\"goods_id\":\"g\",\"specId\":\"s\","
                 + "\"source\":\"0\",\"address_id\":\"d\",\"cart_ids\":\"c\"", ""), zero.get());
         StandIn.Answer two = new StandIn.Answer();
         RequestManager.alibbPreviewOrder("a", "g", "s", 0, 2, "d", "c", two);
@@ -58,7 +54,7 @@ public class RequestAspectTest {
     public void parameterWithoutQuerySendsNothing() throws Exception {
         StandIn.Answer answer = new StandIn.Answer();
         RequestManager.slideCategory("3", answer);
-        assertEquals(echo(StandIn.defaultPort, "/api/index/slideCategory", "", ""), answer.get());
+        assertEquals(StandIn.echo(StandIn.defaultPort, "/api/index/slideCategory", "", ""), answer.get());
     }
 
     @Test
@@ -72,7 +68,7 @@ public class RequestAspectTest {
         Files.write(image.toPath(), bytes);
         StandIn.Answer answer = new StandIn.Answer();
         RequestManager.alibbUploadRefundVoucher(image, answer);
-        assertEquals(echo(StandIn.defaultPort, "/api/alimarket/uploadRefundVoucher", "",
+        assertEquals(StandIn.echo(StandIn.defaultPort, "/api/alimarket/uploadRefundVoucher", "",
                 "{\"field\":\"imageData\",\"name\":\"" + image.getName() + "\",\"size\":3000}"), answer.get());
     }
 

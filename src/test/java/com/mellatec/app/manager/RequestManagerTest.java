@@ -79,6 +79,6 @@ public class RequestManagerTest {
         NetRequest request = method.getAnnotation(NetRequest.class);
         int port = "MODULE_AGENT".equals(request.module()) ? StandIn.agentPort : StandIn.defaultPort;
         String path = request.value().startsWith("/") ? request.value() : "/" + request.value();
-        assertEquals("{\"port\":" + port + ",\"path\":\"" + path + "\",\"fields\":{" + fields + "},\"files\":[" + files + "]}\n", answer.get());
+        assertEquals(StandIn.echo(port, path, fields.toString(), files), answer.get());
     }
 }

@@ -12,7 +12,7 @@ import java.util.concurrent.TimeUnit;
 
 /**
  * Starts the stand-in API server, stubs/ApiServer.java, once as a child process on two free ports
- * and points both modules at it. Answer waits for one callback.
+ * and points both modules at it. echo is its answer; Answer waits for one callback.
  */
 final class StandIn {
 
@@ -38,6 +38,11 @@ final class StandIn {
         }
         System.setProperty("MODULE_DEFAULT", "http://127.0.0.1:" + defaultPort);
         System.setProperty("MODULE_AGENT", "http://127.0.0.1:" + agentPort);
+    }
+
+    /** The stand-in's answer to a request that reached port and path with these fields and files. */
+    static String echo(int port, String path, String fields, String files) {
+        return "{\"port\":" + port + ",\"path\":\"" + path + "\",\"fields\":{" + fields + "},\"files\":[" + files + "]}\n";
     }
 
     static int freePort() throws IOException {
