@@ -4031,8 +4031,8 @@ public class RequestManager {
 
     private static JoinPoint.StaticPart slideCategoryPoint = null;
     @NetRequest("/api/index/slideCategory")
-    public static void slideCategory(String page,SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(slideCategoryPoint, null, null,page, callback);
+    public static void slideCategory(@Query("hash") String hash,SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(slideCategoryPoint, null, null,hash, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 

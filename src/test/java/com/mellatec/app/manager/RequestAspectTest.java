@@ -51,10 +51,10 @@ public class RequestAspectTest {
     }
 
     @Test
-    public void parameterWithoutQuerySendsNothing() throws Exception {
+    public void slideCategorySendsItsHash() throws Exception {
         StandIn.Answer answer = new StandIn.Answer();
         RequestManager.slideCategory("3", answer);
-        assertEquals(StandIn.echo(StandIn.defaultPort, "/api/index/slideCategory", "", ""), answer.get());
+        assertEquals(StandIn.echo(StandIn.defaultPort, "/api/index/slideCategory", "\"hash\":\"3\"", ""), answer.get());
     }
 
     @Test
