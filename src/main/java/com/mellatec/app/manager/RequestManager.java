@@ -234,12 +234,12 @@ public class RequestManager {
     private static JoinPoint.StaticPart getLocalRankingPoint;
     private static JoinPoint.StaticPart daTaoKeGoodsDetailPoint;
     private static JoinPoint.StaticPart joinPointPart200;
-    private static JoinPoint.StaticPart joinPointPart201;
-    private static JoinPoint.StaticPart joinPointPart202;
+    private static JoinPoint.StaticPart superBrandInfoPoint;
+    private static JoinPoint.StaticPart superBrandDetailPoint;
     private static JoinPoint.StaticPart customShopCheckPayPoint;
     private static JoinPoint.StaticPart getSuperAdListPoint;
     private static JoinPoint.StaticPart cleanFootPoint;
-    private static JoinPoint.StaticPart joinPointPart206;
+    private static JoinPoint.StaticPart multiCleanCollectPoint;
     private static JoinPoint.StaticPart getMaterialCfgPoint;
     private static JoinPoint.StaticPart getCommentIntroducePoint;
     private static JoinPoint.StaticPart getGoodsCommentListPoint;
@@ -303,16 +303,16 @@ public class RequestManager {
     private static JoinPoint.StaticPart getAgentFansListPoint;
     private static JoinPoint.StaticPart getAgentFansInfoPoint;
     private static JoinPoint.StaticPart getAgentLevelListPoint;
-    private static JoinPoint.StaticPart joinPointPart270;
-    private static JoinPoint.StaticPart joinPointPart271;
+    private static JoinPoint.StaticPart orderProfitPoint;
+    private static JoinPoint.StaticPart orderPiePoint;
     private static JoinPoint.StaticPart cateSalePoint;
-    private static JoinPoint.StaticPart joinPointPart273;
+    private static JoinPoint.StaticPart productSalePoint;
     private static JoinPoint.StaticPart fansStatisticsPoint;
-    private static JoinPoint.StaticPart joinPointPart275;
-    private static JoinPoint.StaticPart joinPointPart276;
-    private static JoinPoint.StaticPart joinPointPart277;
-    private static JoinPoint.StaticPart joinPointPart278;
-    private static JoinPoint.StaticPart joinPointPart279;
+    private static JoinPoint.StaticPart unionTypePoint;
+    private static JoinPoint.StaticPart withdrawRecordListPoint;
+    private static JoinPoint.StaticPart platformLogListPoint;
+    private static JoinPoint.StaticPart userPageViewPoint;
+    private static JoinPoint.StaticPart userStructPoint;
     private static JoinPoint.StaticPart editUserLevelPoint;
     private static JoinPoint.StaticPart getAgentFansIncomePoint;
     private static JoinPoint.StaticPart getAgentTypeListPoint;
@@ -360,7 +360,7 @@ public class RequestManager {
     private static JoinPoint.StaticPart fansByTimePoint;
     private static JoinPoint.StaticPart joinPointPart325;
     private static JoinPoint.StaticPart joinPointPart326;
-    private static JoinPoint.StaticPart daTaoKeGoodsDetailPoint2;
+    private static JoinPoint.StaticPart getDaTaoKeGoodsDetailPoint;
     private static JoinPoint.StaticPart joinPointPart328;
     private static JoinPoint.StaticPart cloudBillCfgPoint;
     private static JoinPoint.StaticPart addSendRingWordPoint;
@@ -744,13 +744,13 @@ public class RequestManager {
         getLocalRankingPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getLocalRanking", "com.mellatec.app.manager.RequestManager", "int:java.lang.String:int:int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "rank_type:cate_id:page:pagesize:request_id:callback", "", "void"), 2359);
         daTaoKeGoodsDetailPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "daTaoKeGoodsDetail", "com.mellatec.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "id:callback", "", "void"), 2368);
         superLargeBrandPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "superLargeBrand", "com.mellatec.app.manager.RequestManager", "int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "page:cate_id:callback", "", "void"), 2375);
-        joinPointPart201 = factory.makeSJP("method-execution", factory.makeMethodSig("9", "superBrandInfo", "com.mellatec.app.manager.RequestManager", "int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "page:brandcat:callback", "", "void"), 2382);
-        joinPointPart202 = factory.makeSJP("method-execution", factory.makeMethodSig("9", "superBrandDetail", "com.mellatec.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "brand_id:callback", "", "void"), 2389);
+        superBrandInfoPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "superBrandInfo", "com.mellatec.app.manager.RequestManager", "int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "page:brandcat:callback", "", "void"), 2382);
+        superBrandDetailPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "superBrandDetail", "com.mellatec.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "brand_id:callback", "", "void"), 2389);
         editUserPrivacyPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "editUserPrivacy", "com.mellatec.app.manager.RequestManager", "int:com.commonlib.model.net.callback.SimpleHttpCallback", "privacy_order:callback", "", "void"), 291);
         customShopCheckPayPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "customShopCheckPay", "com.mellatec.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2397);
         getSuperAdListPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getSuperAdList", "com.mellatec.app.manager.RequestManager", "int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "page:pagesize:callback", "", "void"), 2405);
         cleanFootPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "cleanFoot", "com.mellatec.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2413);
-        joinPointPart206 = factory.makeSJP("method-execution", factory.makeMethodSig("9", "multiCleanCollect", "com.mellatec.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "origin_ids:callback", "", "void"), 2420);
+        multiCleanCollectPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "multiCleanCollect", "com.mellatec.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "origin_ids:callback", "", "void"), 2420);
         getMaterialCfgPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getMaterialCfg", "com.mellatec.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2427);
         getCommentIntroducePoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getCommentIntroduce", "com.mellatec.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "origin_id:callback", "", "void"), 2434);
         getGoodsCommentListPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getGoodsCommentList", "com.mellatec.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "origin_id:callback", "", "void"), 2441);
@@ -767,23 +767,23 @@ public class RequestManager {
         getAgentFansInfoPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAgentFansInfo", "com.mellatec.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "fans_id:callback", "", "void"), 2496);
         getAgentLevelListPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAgentLevelList", "com.mellatec.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2503);
         // hot and union_type are ints, and date and compare are Strings.
-        joinPointPart270 = factory.makeSJP("method-execution", factory.makeMethodSig("9", "orderProfit", "com.mellatec.app.manager.RequestManager", "int:int:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "hot:union_type:date:compare:callback", "", "void"), 2513);
+        orderProfitPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "orderProfit", "com.mellatec.app.manager.RequestManager", "int:int:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "hot:union_type:date:compare:callback", "", "void"), 2513);
         // hot comes first as an int, then date as a String.
-        joinPointPart271 = factory.makeSJP("method-execution", factory.makeMethodSig("9", "orderPie", "com.mellatec.app.manager.RequestManager", "int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "hot:date:callback", "", "void"), 2522);
+        orderPiePoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "orderPie", "com.mellatec.app.manager.RequestManager", "int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "hot:date:callback", "", "void"), 2522);
         // The order here is hot, date, union_type, so the String sits between the two ints.
         cateSalePoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "cateSale", "com.mellatec.app.manager.RequestManager", "int:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "hot:date:union_type:callback", "", "void"), 2531);
         // There are seven entries. date is the only String among ints: hot, union_type, page,
         // page_size and order.
-        joinPointPart273 = factory.makeSJP("method-execution", factory.makeMethodSig("9", "productSale", "com.mellatec.app.manager.RequestManager", "int:java.lang.String:int:int:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "hot:date:union_type:page:page_size:order:callback", "", "void"), 2542);
+        productSalePoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "productSale", "com.mellatec.app.manager.RequestManager", "int:java.lang.String:int:int:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "hot:date:union_type:page:page_size:order:callback", "", "void"), 2542);
         fansStatisticsPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "fansStatistics", "com.mellatec.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2551);
-        joinPointPart275 = factory.makeSJP("method-execution", factory.makeMethodSig("9", "unionType", "com.mellatec.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2560);
+        unionTypePoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "unionType", "com.mellatec.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2560);
         // orderList and fansOrder on the fansOrderPoint line share the same six-entry list. Status
         // is a String, and page and type_big are ints.
         orderListPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "orderList", "com.mellatec.app.manager.RequestManager", "java.lang.String:int:int:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "status:page:type_big:order_sn:order_time:callback", "", "void"), 310);
-        joinPointPart276 = factory.makeSJP("method-execution", factory.makeMethodSig("9", "withdrawRecordList", "com.mellatec.app.manager.RequestManager", "int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "page:page_size:callback", "", "void"), 2567);
-        joinPointPart277 = factory.makeSJP("method-execution", factory.makeMethodSig("9", "platformLogList", "com.mellatec.app.manager.RequestManager", "int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "page:page_size:callback", "", "void"), 2574);
-        joinPointPart278 = factory.makeSJP("method-execution", factory.makeMethodSig("9", "userPageView", "com.mellatec.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "type:callback", "", "void"), 2583);
-        joinPointPart279 = factory.makeSJP("method-execution", factory.makeMethodSig("9", "userStruct", "com.mellatec.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2592);
+        withdrawRecordListPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "withdrawRecordList", "com.mellatec.app.manager.RequestManager", "int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "page:page_size:callback", "", "void"), 2567);
+        platformLogListPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "platformLogList", "com.mellatec.app.manager.RequestManager", "int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "page:page_size:callback", "", "void"), 2574);
+        userPageViewPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "userPageView", "com.mellatec.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "type:callback", "", "void"), 2583);
+        userStructPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "userStruct", "com.mellatec.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2592);
         // agent_level and month are ints, while team_level_id and level_id are Strings.
         editUserLevelPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "editUserLevel", "com.mellatec.app.manager.RequestManager", "java.lang.String:int:java.lang.String:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "fans_id:agent_level:team_level_id:level_id:month:callback", "", "void"), 2603);
         getAgentFansIncomePoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAgentFansIncome", "com.mellatec.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "fans_id:callback", "", "void"), 2610);
@@ -875,7 +875,7 @@ public class RequestManager {
         // Six Strings come before page, which is the only int.
         newTeamFansListPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "newTeamFansList", "com.mellatec.app.manager.RequestManager", "java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "fansLevel:search:time:uid:level:user_type:page:callback", "", "void"), 3037);
         listDataokeRankPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getListDataokeRank", "com.mellatec.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "subdivisionId:callback", "", "void"), 3044);
-        daTaoKeGoodsDetailPoint2 = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getDaTaoKeGoodsDetail", "com.mellatec.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "origin_id:callback", "", "void"), 3051);
+        getDaTaoKeGoodsDetailPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getDaTaoKeGoodsDetail", "com.mellatec.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "origin_id:callback", "", "void"), 3051);
         xiaomanConfigPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getXiaomanConfig", "com.mellatec.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3058);
         cloudBillCfgPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getCloudBillCfg", "com.mellatec.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3065);
         // type is an int, and the six values after it, ending in video, are Strings.
@@ -3320,7 +3320,7 @@ public class RequestManager {
         // holds the arguments in declaration order with the callback last, for example {page,
         // brandcat, callback}. The int goes through Conversions.intObject because the array only
         // holds objects, so a page of 0 still arrives as a non-null Integer.
-        JoinPoint thisJoinPoint = Factory.makeJP(joinPointPart201, null, null, new Object[]{Conversions.intObject(page),brandcat,callback});
+        JoinPoint thisJoinPoint = Factory.makeJP(superBrandInfoPoint, null, null, new Object[]{Conversions.intObject(page),brandcat,callback});
         // aspectOf() returns the single RequestAspect instance. The request leaves this class only
         // through requestInterceptor.
         RequestAspect.aspectOf().requestInterceptor(thisJoinPoint);
@@ -3330,7 +3330,7 @@ public class RequestManager {
     public static void superBrandDetail(@Query("brand_id") String  id, SimpleHttpCallback callback){
         // With exactly two values, the two-argument overload of makeJP is used instead of an
         // array, again in parameter order: id, then callback.
-        JoinPoint thisJoinPoint = Factory.makeJP(joinPointPart202, null, null, id, callback);
+        JoinPoint thisJoinPoint = Factory.makeJP(superBrandDetailPoint, null, null, id, callback);
         RequestAspect.aspectOf().requestInterceptor(thisJoinPoint);
     }
 
@@ -3356,7 +3356,7 @@ public class RequestManager {
 
     @NetRequest("/api/collect/multiClean")
     public static void multiCleanCollect(@Query("origin_ids") String idList, SimpleHttpCallback callback){
-        JoinPoint thisJoinPoint = Factory.makeJP(joinPointPart206, null, null, idList, callback);
+        JoinPoint thisJoinPoint = Factory.makeJP(multiCleanCollectPoint, null, null, idList, callback);
         RequestAspect.aspectOf().requestInterceptor(thisJoinPoint);
     }
 
@@ -3431,13 +3431,13 @@ public class RequestManager {
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/stats/orderProfit")
     public static void orderProfit(@Query("hot") int hot, @Query("union_type") int union_type, @Query("date") String date, @Query("compare") String compare, SimpleHttpCallback callback){
-        JoinPoint thisJoinPoint = Factory.makeJP(joinPointPart270, null, null, new Object[]{Conversions.intObject(hot),Conversions.intObject(union_type),date,compare,callback});
+        JoinPoint thisJoinPoint = Factory.makeJP(orderProfitPoint, null, null, new Object[]{Conversions.intObject(hot),Conversions.intObject(union_type),date,compare,callback});
         RequestAspect.aspectOf().requestInterceptor(thisJoinPoint);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/stats/orderPie")
     public static void orderPie(@Query("hot") int hot,@Query("date") String date, SimpleHttpCallback callback){
-        JoinPoint thisJoinPoint = Factory.makeJP(joinPointPart271, null, null, new Object[]{Conversions.intObject(hot),date,callback});
+        JoinPoint thisJoinPoint = Factory.makeJP(orderPiePoint, null, null, new Object[]{Conversions.intObject(hot),date,callback});
         RequestAspect.aspectOf().requestInterceptor(thisJoinPoint);
     }
 
@@ -3452,7 +3452,7 @@ public class RequestManager {
         // Six of the seven values are ints and each is boxed. Their order here (hot, date,
         // union_type, page, page_size, order, callback) mirrors the signature, not the
         // alphabetical or path order.
-        JoinPoint thisJoinPoint = Factory.makeJP(joinPointPart273, null, null, new Object[]{Conversions.intObject(hot),date,Conversions.intObject(union_type),Conversions.intObject(page),Conversions.intObject(page_size),Conversions.intObject(order),callback});
+        JoinPoint thisJoinPoint = Factory.makeJP(productSalePoint, null, null, new Object[]{Conversions.intObject(hot),date,Conversions.intObject(union_type),Conversions.intObject(page),Conversions.intObject(page_size),Conversions.intObject(order),callback});
         RequestAspect.aspectOf().requestInterceptor(thisJoinPoint);
     }
 
@@ -3465,33 +3465,33 @@ public class RequestManager {
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/stats/unionType")
     public static void unionType(SimpleHttpCallback callback){
-        JoinPoint thisJoinPoint = Factory.makeJP(joinPointPart275, null, null, callback);
+        JoinPoint thisJoinPoint = Factory.makeJP(unionTypePoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(thisJoinPoint);
     }
 
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/withdrawLogList")
     public static void withdrawRecordList(@Query("page") int page,@Query("page_size") int page_size, SimpleHttpCallback callback){
-        JoinPoint thisJoinPoint = Factory.makeJP(joinPointPart276, null, null, new Object[]{Conversions.intObject(page),Conversions.intObject(page_size),callback});
+        JoinPoint thisJoinPoint = Factory.makeJP(withdrawRecordListPoint, null, null, new Object[]{Conversions.intObject(page),Conversions.intObject(page_size),callback});
         RequestAspect.aspectOf().requestInterceptor(thisJoinPoint);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/faLogList")
     public static void platformLogList(@Query("page") int page,@Query("page_size") int page_size, SimpleHttpCallback callback){
-        JoinPoint thisJoinPoint = Factory.makeJP(joinPointPart277, null, null, new Object[]{Conversions.intObject(page),Conversions.intObject(page_size),callback});
+        JoinPoint thisJoinPoint = Factory.makeJP(platformLogListPoint, null, null, new Object[]{Conversions.intObject(page),Conversions.intObject(page_size),callback});
         RequestAspect.aspectOf().requestInterceptor(thisJoinPoint);
     }
 
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/stats/userDay")
     public static void userPageView(@Query("type") String type, SimpleHttpCallback callback){
-        JoinPoint thisJoinPoint = Factory.makeJP(joinPointPart278, null, null, type,callback);
+        JoinPoint thisJoinPoint = Factory.makeJP(userPageViewPoint, null, null, type,callback);
         RequestAspect.aspectOf().requestInterceptor(thisJoinPoint);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/stats/userStruct")
     public static void userStruct(SimpleHttpCallback callback){
-        JoinPoint thisJoinPoint = Factory.makeJP(joinPointPart279, null, null,callback);
+        JoinPoint thisJoinPoint = Factory.makeJP(userStructPoint, null, null,callback);
         RequestAspect.aspectOf().requestInterceptor(thisJoinPoint);
     }
 
@@ -4111,7 +4111,7 @@ public class RequestManager {
 
       @NetRequest("/api/goods/DaTaoKeGoodsDetail")
      public static void getDaTaoKeGoodsDetail(@Query("origin_id") String origin_id, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(daTaoKeGoodsDetailPoint2, null, null, origin_id, callback);
+        JoinPoint joinPoint = Factory.makeJP(getDaTaoKeGoodsDetailPoint, null, null, origin_id, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
