@@ -2878,12 +2878,11 @@ public class RequestManager {
      */
     @NetRequest("/api/shop_order/refundOrderCancel")
     public static void customCancelRefundApply(@Query("order_id") String str, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint.StaticPart staticPart = customCancelRefundApplyPart;
         // The two nulls fill the this and target slots of the join point, which a static method
-        // does not have. With one or two arguments, the (Object) casts select the fixed-arity
-        // makeJP overload rather than the Object[] form. The values must follow the declared
+        // does not have. With one or two arguments the fixed-arity makeJP overload is used
+        // rather than the Object[] form. The values must follow the declared
         // parameter order so that each one lines up with its @Query parameter.
-        JoinPoint joinPoint = Factory.makeJP(staticPart, (Object) null, (Object) null, str, (Object) simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(customCancelRefundApplyPart, null, null, str, simpleHttpCallback);
         // The method is void, so the result of the request can only come back through
         // simpleHttpCallback. A caller must not expect anything to have happened by the time this
         // call returns.
@@ -2892,36 +2891,31 @@ public class RequestManager {
 
     @NetRequest("/api/shop_order/cancelOrder")
     public static void customCancelOrder(@Query("order_id") String str, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint.StaticPart staticPart = customCancelOrderPart;
-        JoinPoint joinPoint = Factory.makeJP(staticPart, (Object) null, (Object) null, str, (Object) simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(customCancelOrderPart, null, null, str, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/alimarket/delOrder")
     public static void alibbDelOrder(@Query("order_id") String str, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint.StaticPart staticPart = alibbDelOrderPart;
-        JoinPoint joinPoint = Factory.makeJP(staticPart, (Object) null, (Object) null, str, (Object) simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(alibbDelOrderPart, null, null, str, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/seller/orderDel")
     public static void customDelOrder(@Query("order_id") String str, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint.StaticPart staticPart = customDelOrderPart;
-        JoinPoint joinPoint = Factory.makeJP(staticPart, (Object) null, (Object) null, str, (Object) simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(customDelOrderPart, null, null, str, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/shop_order/getOrder")
     public static void customSureReceivingOrder(@Query("order_id") String str, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint.StaticPart staticPart = customSureReceivingOrderPart;
-        JoinPoint joinPoint = Factory.makeJP(staticPart, (Object) null, (Object) null, str, (Object) simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(customSureReceivingOrderPart, null, null, str, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/alimarket/confirmGoods")
     public static void alibbSureReceivingOrder(@Query("order_id") String str, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint.StaticPart staticPart = alibbSureReceivingOrderPart;
-        JoinPoint joinPoint = Factory.makeJP(staticPart, (Object) null, (Object) null, str, (Object) simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(alibbSureReceivingOrderPart, null, null, str, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -2931,8 +2925,7 @@ public class RequestManager {
      */
     @NetRequest("/api/duomai/adsList")
     public static void getDuoMaiShopList(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint.StaticPart staticPart = getDuoMaiShopListPart;
-        JoinPoint joinPoint = Factory.makeJP(staticPart, (Object) null, (Object) null, (Object) simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(getDuoMaiShopListPart, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -2941,24 +2934,21 @@ public class RequestManager {
      */
     @NetRequest("/api/order/orderCfg")
     public static void getOrderCfg(@Query("hash") String str, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint.StaticPart staticPart = getOrderCfgPart;
-        JoinPoint joinPoint = Factory.makeJP(staticPart, (Object) null, (Object) null, str, (Object) simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(getOrderCfgPart, null, null, str, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/order/orderIcon")
     public static void getOrderIcon(@Query("status") int i, @Query("tm_hide") int i2, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint.StaticPart staticPart = getOrderIconPart;
         // Three or more arguments switch to the Object[] form of makeJP. The array order is
         // status, tm_hide, callback, the same as the parameter list.
-        JoinPoint joinPoint = Factory.makeJP(staticPart, (Object) null, (Object) null, new Object[]{Conversions.intObject(i), Conversions.intObject(i2), simpleHttpCallback});
+        JoinPoint joinPoint = Factory.makeJP(getOrderIconPart, null, null, new Object[]{Conversions.intObject(i), Conversions.intObject(i2), simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/mkt_user_sms/filter")
     public static void getSmsUserfilter(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint.StaticPart staticPart = getSmsUserfilterPart;
-        JoinPoint joinPoint = Factory.makeJP(staticPart, (Object) null, (Object) null, (Object) simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(getSmsUserfilterPart, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -2968,43 +2958,37 @@ public class RequestManager {
      */
     @NetRequest("/api/mkt_user_sms/user")
     public static void getSmsUserList(@Query("filter_key") String str, @Query("filter_value") int i, @Query("page") int i2, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint.StaticPart staticPart = getSmsUserListPart;
-        JoinPoint joinPoint = Factory.makeJP(staticPart, (Object) null, (Object) null, new Object[]{str, Conversions.intObject(i), Conversions.intObject(i2), simpleHttpCallback});
+        JoinPoint joinPoint = Factory.makeJP(getSmsUserListPart, null, null, new Object[]{str, Conversions.intObject(i), Conversions.intObject(i2), simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/mkt_user_sms/template")
     public static void getSmsTemplate(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint.StaticPart staticPart = getSmsTemplatePart;
-        JoinPoint joinPoint = Factory.makeJP(staticPart, (Object) null, (Object) null, (Object) simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(getSmsTemplatePart, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/mkt_user_sms/smsPrice")
     public static void smsPrice(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint.StaticPart staticPart = smsPricePart;
-        JoinPoint joinPoint = Factory.makeJP(staticPart, (Object) null, (Object) null, (Object) simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(smsPricePart, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/mkt_user_sms/reCharge")
     public static void smsReCharge(@Query("buynums") String str, @Query("pck_id") String str2, @Query("type") String str3, @Query("pay_password") String str4, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint.StaticPart staticPart = smsReChargePart;
-        JoinPoint joinPoint = Factory.makeJP(staticPart, (Object) null, (Object) null, new Object[]{str, str2, str3, str4, simpleHttpCallback});
+        JoinPoint joinPoint = Factory.makeJP(smsReChargePart, null, null, new Object[]{str, str2, str3, str4, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/mkt_user_sms/send")
     public static void smsSend(@Query("filter_key") String str, @Query("filter_value") String str2, @Query("tpl_id") int i, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint.StaticPart staticPart = smsSendPart;
-        JoinPoint joinPoint = Factory.makeJP(staticPart, (Object) null, (Object) null, new Object[]{str, str2, Conversions.intObject(i), simpleHttpCallback});
+        JoinPoint joinPoint = Factory.makeJP(smsSendPart, null, null, new Object[]{str, str2, Conversions.intObject(i), simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/mkt_user_sms/payTotal")
     public static void payTotalSms(@Query("buynums") int i, @Query("pck_id") String str, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint.StaticPart staticPart = payTotalSmsPart;
-        JoinPoint joinPoint = Factory.makeJP(staticPart, (Object) null, (Object) null, new Object[]{Conversions.intObject(i), str, simpleHttpCallback});
+        JoinPoint joinPoint = Factory.makeJP(payTotalSmsPart, null, null, new Object[]{Conversions.intObject(i), str, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -3014,23 +2998,19 @@ public class RequestManager {
      */
     @NetRequest("/api/mkt_user_sms/balance")
     public static void getSmsBalance(@Query("page") int i, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint.StaticPart staticPart = getSmsBalancePart;
-        JoinPoint joinPoint = Factory.makeJP(staticPart, (Object) null, (Object) null, Conversions.intObject(i), (Object) simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(getSmsBalancePart, null, null, Conversions.intObject(i), simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/suning/goodsInfo")
     public static void getSuningGoodsInfo(@Query("goodsCode") String str, @Query("supplierCode") String str2, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint.StaticPart staticPart = getSuningGoodsInfoPart;
-        JoinPoint joinPoint = Factory.makeJP(staticPart, (Object) null, (Object) null, new Object[]{str, str2, simpleHttpCallback});
+        JoinPoint joinPoint = Factory.makeJP(getSuningGoodsInfoPart, null, null, new Object[]{str, str2, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/suning/storePromotionUrl")
     public static void getSunningUrl(@Query("commCode") String str, @Query("mertCode") String str2, @Query("urlType") int i, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint.StaticPart staticPart = getSunningUrlPart;
-        Object[] objArr = {str, str2, Conversions.intObject(i), simpleHttpCallback};
-        JoinPoint joinPoint = Factory.makeJP(staticPart, (Object) null, (Object) null, objArr);
+        JoinPoint joinPoint = Factory.makeJP(getSunningUrlPart, null, null, new Object[]{str, str2, Conversions.intObject(i), simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -3039,50 +3019,43 @@ public class RequestManager {
      */
     @NetRequest("/api/goods/suNingGoodsDetail")
     public static void getSuNingGoodsImgDetail(@Query("origin_id") String str, @Query("seller_id") String str2, @Query("return_html") int i, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint.StaticPart staticPart = getSuNingGoodsImgDetailPart;
-        JoinPoint joinPoint = Factory.makeJP(staticPart, (Object) null, (Object) null, new Object[]{str, str2, Conversions.intObject(i), simpleHttpCallback});
+        JoinPoint joinPoint = Factory.makeJP(getSuNingGoodsImgDetailPart, null, null, new Object[]{str, str2, Conversions.intObject(i), simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/goods/vipSimilarRecommend")
     public static void vipSimilarRecommend(@Query("origin_id") String str, @Query("page") int i, @Query("pagesize") int i2, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint.StaticPart staticPart = vipSimilarRecommendPart;
-        JoinPoint joinPoint = Factory.makeJP(staticPart, (Object) null, (Object) null, new Object[]{str, Conversions.intObject(i), Conversions.intObject(i2), simpleHttpCallback});
+        JoinPoint joinPoint = Factory.makeJP(vipSimilarRecommendPart, null, null, new Object[]{str, Conversions.intObject(i), Conversions.intObject(i2), simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/user/scoreDo")
     public static void integralScoreDo(@Query("event") String str, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint.StaticPart staticPart = integralScoreDoPart;
-        JoinPoint joinPoint = Factory.makeJP(staticPart, (Object) null, (Object) null, str, (Object) simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(integralScoreDoPart, null, null, str, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/user/scoreGet")
     public static void integralScoreTaskGet(@Query("event") String str, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint.StaticPart staticPart = integralScoreTaskGetPart;
-        JoinPoint joinPoint = Factory.makeJP(staticPart, (Object) null, (Object) null, str, (Object) simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(integralScoreTaskGetPart, null, null, str, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/seller/goodsdetail")
     public static void customShopGoodsDetails(@Query("id") String str, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint.StaticPart staticPart = customShopGoodsDetailsPart;
-        JoinPoint joinPoint = Factory.makeJP(staticPart, (Object) null, (Object) null, str, (Object) simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(customShopGoodsDetailsPart, null, null, str, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/shop/index")
     public static void customShopStoreInfo(@Query("shop_id") String str, @Query("goods_name") String str2, @Query("page") int i, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint.StaticPart staticPart = customShopStoreInfoPart;
-        JoinPoint joinPoint = Factory.makeJP(staticPart, (Object) null, (Object) null, new Object[]{str, str2, Conversions.intObject(i), simpleHttpCallback});
+        JoinPoint joinPoint = Factory.makeJP(customShopStoreInfoPart, null, null, new Object[]{str, str2, Conversions.intObject(i), simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/seller/cartList")
     public static void liveCartList(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint.StaticPart staticPart = liveCartListPart;
-        JoinPoint joinPoint = Factory.makeJP(staticPart, (Object) null, (Object) null, (Object) simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(liveCartListPart, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -3093,15 +3066,13 @@ public class RequestManager {
      */
     @NetRequest("/api/seller/cartAdd")
     public static void liveCartAdd(@Query("goods_type") int i, @Query("goods_id") String str, @Query("sku_id") String str2, @Query("anchor_id") String str3, @Query("source") int i2, @Query("num") int i3, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint.StaticPart staticPart = liveCartAddPart;
-        JoinPoint joinPoint = Factory.makeJP(staticPart, (Object) null, (Object) null, new Object[]{Conversions.intObject(i), str, str2, str3, Conversions.intObject(i2), Conversions.intObject(i3), simpleHttpCallback});
+        JoinPoint joinPoint = Factory.makeJP(liveCartAddPart, null, null, new Object[]{Conversions.intObject(i), str, str2, str3, Conversions.intObject(i2), Conversions.intObject(i3), simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/seller/cartDel")
     public static void liveCartDel(@Query("id") String str, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint.StaticPart staticPart = liveCartDelPart;
-        JoinPoint joinPoint = Factory.makeJP(staticPart, (Object) null, (Object) null, str, (Object) simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(liveCartDelPart, null, null, str, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -3110,15 +3081,13 @@ public class RequestManager {
      */
     @NetRequest("/api/seller/cartAdjustNum")
     public static void liveCartAdjustNum(@Query("id") String str, @Query("num") String str2, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint.StaticPart staticPart = liveCartAdjustNumPart;
-        JoinPoint joinPoint = Factory.makeJP(staticPart, (Object) null, (Object) null, new Object[]{str, str2, simpleHttpCallback});
+        JoinPoint joinPoint = Factory.makeJP(liveCartAdjustNumPart, null, null, new Object[]{str, str2, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/seller/cartSubmit")
     public static void liveCartSubmit(@Query("id") String str, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint.StaticPart staticPart = liveCartSubmitPart;
-        JoinPoint joinPoint = Factory.makeJP(staticPart, (Object) null, (Object) null, str, (Object) simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(liveCartSubmitPart, null, null, str, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -3129,11 +3098,10 @@ public class RequestManager {
      */
     @NetRequest("/api/seller/orderPay")
     public static void customOrderPay(@Query("address_id") String str, @Query("money") String str2, @Query("payment_type") int i, @Query("remarks") String str3, @Query("shop_coupon") String str4, @Query("pay_password") String str5, @Query(excludeZero = true, value = "is_upgrade") int i2, @Query(excludeZero = true, value = "promotion_type") int i3, @Query(excludeZero = true, value = "promotion_level") int i4, @Query(excludeZero = true, value = "upgrade_goods_type") int i5, @Query("use_score") int i6, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint.StaticPart staticPart = customOrderPayPart;
         // The array must stay in the declared order, with the callback last. Every int, including
         // the ones flagged excludeZero, is boxed and passed, so the join point always holds all
         // twelve values.
-        JoinPoint joinPoint = Factory.makeJP(staticPart, (Object) null, (Object) null, new Object[]{str, str2, Conversions.intObject(i), str3, str4, str5, Conversions.intObject(i2), Conversions.intObject(i3), Conversions.intObject(i4), Conversions.intObject(i5), Conversions.intObject(i6), simpleHttpCallback});
+        JoinPoint joinPoint = Factory.makeJP(customOrderPayPart, null, null, new Object[]{str, str2, Conversions.intObject(i), str3, str4, str5, Conversions.intObject(i2), Conversions.intObject(i3), Conversions.intObject(i4), Conversions.intObject(i5), Conversions.intObject(i6), simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -3144,10 +3112,9 @@ public class RequestManager {
      */
     @NetRequest("/api/shop_order/confirmOrder")
     public static void customOrderConfirm(@Query("address_id") String str, @Query("id") String str2, @Query(excludeZero = true, value = "num") int i, @Query("sku_id") String str3, @Query("remarks") String str4, @Query(excludeZero = true, value = "upgrade_goods") int i2, @Query(excludeZero = true, value = "promotion_type") int i3, @Query(excludeZero = true, value = "promotion_level") int i4, @Query(excludeZero = true, value = "upgrade_goods_type") int i5, @Query("use_score") int i6, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint.StaticPart staticPart = customOrderConfirmPart;
         // Eleven values in declaration order. sku_id and remarks sit between the boxed num and the
         // boxed upgrade_goods, matching the parameters.
-        JoinPoint joinPoint = Factory.makeJP(staticPart, (Object) null, (Object) null, new Object[]{str, str2, Conversions.intObject(i), str3, str4, Conversions.intObject(i2), Conversions.intObject(i3), Conversions.intObject(i4), Conversions.intObject(i5), Conversions.intObject(i6), simpleHttpCallback});
+        JoinPoint joinPoint = Factory.makeJP(customOrderConfirmPart, null, null, new Object[]{str, str2, Conversions.intObject(i), str3, str4, Conversions.intObject(i2), Conversions.intObject(i3), Conversions.intObject(i4), Conversions.intObject(i5), Conversions.intObject(i6), simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -3157,15 +3124,13 @@ public class RequestManager {
      */
     @NetRequest("/api/boutique/adjustPrice")
     public static void customAdjustPrice(@Query("goods_id") String str, @Query("increase_price") String str2, @Query("recommend") String str3, @Query("skus_price") String str4, @Query("is_show") int i, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint.StaticPart staticPart = customAdjustPricePart;
-        JoinPoint joinPoint = Factory.makeJP(staticPart, (Object) null, (Object) null, new Object[]{str, str2, str3, str4, Conversions.intObject(i), simpleHttpCallback});
+        JoinPoint joinPoint = Factory.makeJP(customAdjustPricePart, null, null, new Object[]{str, str2, str3, str4, Conversions.intObject(i), simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/boutique/boutiqueCfg")
     public static void customStoreCfg(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint.StaticPart staticPart = customStoreCfgPart;
-        JoinPoint joinPoint = Factory.makeJP(staticPart, (Object) null, (Object) null, (Object) simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(customStoreCfgPart, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -3174,15 +3139,13 @@ public class RequestManager {
      */
     @NetRequest("/api/boutique/getSharePoster")
     public static void customSharePic(@Query("invite_type") int i, @Query("type") int i2, @Query("id") String str, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint.StaticPart staticPart = customSharePicPart;
-        JoinPoint joinPoint = Factory.makeJP(staticPart, (Object) null, (Object) null, new Object[]{Conversions.intObject(i), Conversions.intObject(i2), str, simpleHttpCallback});
+        JoinPoint joinPoint = Factory.makeJP(customSharePicPart, null, null, new Object[]{Conversions.intObject(i), Conversions.intObject(i2), str, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/boutique/shareBoutique")
     public static void customShareMini(@Query("boutique_shop_id") String str, @Query("goods_id") String str2, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint.StaticPart staticPart = customShareMiniPart;
-        JoinPoint joinPoint = Factory.makeJP(staticPart, (Object) null, (Object) null, new Object[]{str, str2, simpleHttpCallback});
+        JoinPoint joinPoint = Factory.makeJP(customShareMiniPart, null, null, new Object[]{str, str2, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -3191,22 +3154,19 @@ public class RequestManager {
      */
     @NetRequest("/api/shop_coupon/index")
     public static void customCouponList(@Query("shop_id") String str, @Query("goods_id") String str2, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint.StaticPart staticPart = customCouponListPart;
-        JoinPoint joinPoint = Factory.makeJP(staticPart, (Object) null, (Object) null, new Object[]{str, str2, simpleHttpCallback});
+        JoinPoint joinPoint = Factory.makeJP(customCouponListPart, null, null, new Object[]{str, str2, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/shop_coupon/receiveShopCoupon")
     public static void customGetCoupon(@Query("id") String str, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint.StaticPart staticPart = customGetCouponPart;
-        JoinPoint joinPoint = Factory.makeJP(staticPart, (Object) null, (Object) null, str, (Object) simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(customGetCouponPart, null, null, str, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/shop/checkCredit")
     public static void customCheckCredit(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint.StaticPart staticPart = customCheckCreditPart;
-        JoinPoint joinPoint = Factory.makeJP(staticPart, (Object) null, (Object) null, (Object) simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(customCheckCreditPart, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -3215,36 +3175,31 @@ public class RequestManager {
      */
     @NetRequest("/api/live_user/shopGoodsList")
     public static void liveCustomShopGoodsList(@Query("subject") String str, @Query("page") int i, @Query("pagesize") int i2, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint.StaticPart staticPart = liveCustomShopGoodsListPart;
-        JoinPoint joinPoint = Factory.makeJP(staticPart, (Object) null, (Object) null, new Object[]{str, Conversions.intObject(i), Conversions.intObject(i2), simpleHttpCallback});
+        JoinPoint joinPoint = Factory.makeJP(liveCustomShopGoodsListPart, null, null, new Object[]{str, Conversions.intObject(i), Conversions.intObject(i2), simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/live/liveStatus")
     public static void liveGetLiveStatus(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint.StaticPart staticPart = liveGetLiveStatusPart;
-        JoinPoint joinPoint = Factory.makeJP(staticPart, (Object) null, (Object) null, (Object) simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(liveGetLiveStatusPart, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/live/restoreLive")
     public static void liveRestoreLive(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint.StaticPart staticPart = liveRestoreLivePart;
-        JoinPoint joinPoint = Factory.makeJP(staticPart, (Object) null, (Object) null, (Object) simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(liveRestoreLivePart, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/live/unRestoreLive")
     public static void liveUnRestoreLive(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint.StaticPart staticPart = liveUnRestoreLivePart;
-        JoinPoint joinPoint = Factory.makeJP(staticPart, (Object) null, (Object) null, (Object) simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(liveUnRestoreLivePart, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/goods/ddq")
     public static void ddq(@Query("round_time") String str, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint.StaticPart staticPart = ddqPart;
-        JoinPoint joinPoint = Factory.makeJP(staticPart, (Object) null, (Object) null, str, (Object) simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(ddqPart, null, null, str, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -3253,8 +3208,7 @@ public class RequestManager {
      */
     @NetRequest("/api/goods/getAdList")
     public static void getAdList(@Query("ad_type") int i, @Query("max") int i2, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint.StaticPart staticPart = getAdListPart;
-        JoinPoint joinPoint = Factory.makeJP(staticPart, (Object) null, (Object) null, new Object[]{Conversions.intObject(i), Conversions.intObject(i2), simpleHttpCallback});
+        JoinPoint joinPoint = Factory.makeJP(getAdListPart, null, null, new Object[]{Conversions.intObject(i), Conversions.intObject(i2), simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -3264,8 +3218,7 @@ public class RequestManager {
      */
     @NetRequest("/api/goods/getAdList")
     public static void getAdList(@Query("ad_type") int i, @Query("max") int i2, @Query("refresh") int i3, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint.StaticPart staticPart = getAdListRefreshPart;
-        JoinPoint joinPoint = Factory.makeJP(staticPart, (Object) null, (Object) null, new Object[]{Conversions.intObject(i), Conversions.intObject(i2), Conversions.intObject(i3), simpleHttpCallback});
+        JoinPoint joinPoint = Factory.makeJP(getAdListRefreshPart, null, null, new Object[]{Conversions.intObject(i), Conversions.intObject(i2), Conversions.intObject(i3), simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -3275,8 +3228,7 @@ public class RequestManager {
      */
     @NetRequest("/api/goods/getAdList")
     public static void getAdList(@Query("ad_type") int i, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint.StaticPart staticPart = getAdListByTypePart;
-        JoinPoint joinPoint = Factory.makeJP(staticPart, (Object) null, (Object) null, Conversions.intObject(i), (Object) simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(getAdListByTypePart, null, null, Conversions.intObject(i), simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -3286,15 +3238,13 @@ public class RequestManager {
      */
     @NetRequest("/api/goods/getRanking")
     public static void getLocalRanking(@Query("rank_type") int i, @Query("cate_id") String str, @Query("page") int i2, @Query("pagesize") int i3, @Query("request_id") String str2, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint.StaticPart staticPart = getLocalRankingPart;
-        JoinPoint joinPoint = Factory.makeJP(staticPart, (Object) null, (Object) null, new Object[]{Conversions.intObject(i), str, Conversions.intObject(i2), Conversions.intObject(i3), str2, simpleHttpCallback});
+        JoinPoint joinPoint = Factory.makeJP(getLocalRankingPart, null, null, new Object[]{Conversions.intObject(i), str, Conversions.intObject(i2), Conversions.intObject(i3), str2, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/goods/DaTaoKeGoodsDetail")
     public static void daTaoKeGoodsDetail(@Query("id") String str, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint.StaticPart staticPart = daTaoKeGoodsDetailPart;
-        JoinPoint joinPoint = Factory.makeJP(staticPart, (Object) null, (Object) null, str, (Object) simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(daTaoKeGoodsDetailPart, null, null, str, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -3304,8 +3254,7 @@ public class RequestManager {
      */
     @NetRequest("/api/other/superLargeBrand")
     public static void superLargeBrand(@Query("page") int i, @Query("cate_id") String str, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint.StaticPart staticPart = superLargeBrandPart;
-        JoinPoint joinPoint = Factory.makeJP(staticPart, (Object) null, (Object) null, new Object[]{Conversions.intObject(i), str, simpleHttpCallback});
+        JoinPoint joinPoint = Factory.makeJP(superLargeBrandPart, null, null, new Object[]{Conversions.intObject(i), str, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
